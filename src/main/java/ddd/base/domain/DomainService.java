@@ -1,0 +1,10 @@
+package ddd.base.domain;
+
+import org.springframework.stereotype.Service;
+
+/**
+ * @description: domain service mark
+ */
+@Service
+public interface DomainService {
+}

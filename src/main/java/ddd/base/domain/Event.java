@@ -1,0 +1,9 @@
+package ddd.base.domain;
+
+import java.io.Serializable;
+
+/**
+ * base event interface
+ */
+public interface Event extends Serializable {
+}
